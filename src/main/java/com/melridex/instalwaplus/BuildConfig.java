@@ -1,0 +1,5 @@
+package com.melridex.instalwaplus;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
