@@ -12,12 +12,12 @@ public class Swipe extends Custom_title{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.swipe);
 		i=(ImageView)findViewById(R.id.imgview);
-		// A tap on the image, not a swipe, opens Feature_MainActivity.
+		// A tap on the image, not a swipe, opens the pager, SurpriseMainActivity.
 		i.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
-				Intent intent = new Intent(Swipe.this, Feature_MainActivity.class);
+				Intent intent = new Intent(Swipe.this, SurpriseMainActivity.class);
 				startActivity(intent);
 			}
 		});
