@@ -23,6 +23,7 @@ public class Three extends Custom_title {
 		img=(ImageButton)findViewById(R.id.proceed);
 		// Phone numbers in num are linked so they can be tapped.
 		t.setAutoLinkMask(Linkify.PHONE_NUMBERS);
+		t.setText(t.getText());
 		img.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -37,5 +38,11 @@ public class Three extends Custom_title {
 		// The same dialog is shown again each time the activity restarts after being stopped.
 		r.show();
 		super.onRestart();
+	}
+
+	@Override
+	protected void onDestroy() {
+		r.dismiss();
+		super.onDestroy();
 	}
 }

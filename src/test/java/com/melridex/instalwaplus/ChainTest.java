@@ -82,6 +82,7 @@ public class ChainTest {
 		ActivityController<Three> c = Robolectric.buildActivity(Three.class).setup();
 		Dialog d = ShadowDialog.getLatestDialog();
 		assertTrue(d instanceof Rate && d.isShowing());
+		assertEquals("tel:+12125550100", ((TextView) c.get().findViewById(R.id.num)).getUrls()[0].getURL());
 		d.findViewById(R.id.later).performClick();
 		assertFalse(d.isShowing());
 		c.pause().stop().restart().start().resume();
