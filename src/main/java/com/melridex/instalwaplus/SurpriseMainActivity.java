@@ -25,8 +25,8 @@ public class SurpriseMainActivity extends Custom_title{
 		setContentView(R.layout.surprise_viewpager_main);
 
 		// rank is empty while flag holds one drawable. The adapter gets both as given.
-		rank = (int[]) new int[0];
-		flag = (int[]) new int[] { R.drawable.f7 };
+		rank = new int[0];
+		flag = new int[] { R.drawable.f7 };
 
 		viewPager = (ViewPager) findViewById(R.id.pager);
 		adapter = new SurpriseViewPagerAdapter(SurpriseMainActivity.this,  rank, flag);
